@@ -1,0 +1,67 @@
+package net.mcreator.capybar.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places single blocks beside logs. Unlike addVine in the leaf decorators, nothing extends
+ * downward.
+ */
+public class CapybaraswampTrunkDecorator extends TrunkVineDecorator {
+    public static final CapybaraswampTrunkDecorator INSTANCE = new CapybaraswampTrunkDecorator();
+    /**
+     * Codec.unit writes no fields and always decodes back to INSTANCE.
+     */
+    public static Codec<CapybaraswampTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    static {
+        // Static initialisers run in source order, so this must stay below tdt or it registers
+        // null.
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("capybaraswamp_tree_trunk_decorator", tdt);
+    }
+
+    protected TreeDecoratorType<?> m_6663_() {
+        return tdt;
+    }
+
+    public void m_214187_(TreeDecorator.Context context) {
+        context.m_226068_().forEach((logPos) -> {
+            // Each of the four sides draws once before its m_226059_ check, so every log position
+            // consumes four draws. A block is placed only when the draw is above zero.
+            if (context.m_226067_().m_188503_(3) > 0) {
+                BlockPos blockpos = logPos.m_122024_();
+                if (context.m_226059_(blockpos)) {
+                    context.m_226061_(blockpos, Blocks.f_220838_.m_49966_());
+                }
+            }
+
+            if (context.m_226067_().m_188503_(3) > 0) {
+                BlockPos blockpos1 = logPos.m_122029_();
+                if (context.m_226059_(blockpos1)) {
+                    context.m_226061_(blockpos1, Blocks.f_220838_.m_49966_());
+                }
+            }
+
+            if (context.m_226067_().m_188503_(3) > 0) {
+                BlockPos blockpos2 = logPos.m_122012_();
+                if (context.m_226059_(blockpos2)) {
+                    context.m_226061_(blockpos2, Blocks.f_220838_.m_49966_());
+                }
+            }
+
+            if (context.m_226067_().m_188503_(3) > 0) {
+                BlockPos blockpos3 = logPos.m_122019_();
+                if (context.m_226059_(blockpos3)) {
+                    context.m_226061_(blockpos3, Blocks.f_220838_.m_49966_());
+                }
+            }
+
+        });
+    }
+}
