@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BiomeDefaultFeatures: vanilla features are not rebuilt, so these add nothing.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeDefaultFeatures {
+	public static void m_126708_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126710_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
+}

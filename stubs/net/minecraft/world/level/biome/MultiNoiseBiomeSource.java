@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's MultiNoiseBiomeSource.
+package net.minecraft.world.level.biome;
+
+import java.util.*;
+import com.mojang.datafixers.util.Pair;
+
+import java.util.stream.Collectors;
+
+import net.minecraft.core.Holder;
+
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { f_48435_ = parameters; }
+
+	public Set<Holder<Biome>> m_207840_() {
+		return f_48435_.m_186850_().stream().map(Pair::getSecond).collect(Collectors.toCollection(LinkedHashSet::new));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlobFoliagePlacer.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.ConstantInt;
+
+public class BlobFoliagePlacer {
+	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}
+}

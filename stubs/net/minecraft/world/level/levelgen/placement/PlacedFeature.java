@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PlacedFeature.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature) {}
