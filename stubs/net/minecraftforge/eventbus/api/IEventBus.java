@@ -1,10 +1,9 @@
 // Stand-in for Forge's event bus: calls each @SubscribeEvent method whose parameter accepts the event.
 package net.minecraftforge.eventbus.api;
 
-import java.util.*;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
@@ -18,14 +17,11 @@ public class IEventBus {
 
 	public void post(Event event) {
 		for (Map.Entry<Object, Method> listener : List.copyOf(listeners)) {
-			if (listener.getValue().getParameterTypes()[0].isInstance(event)) {
-				try {
+			try {
+				if (listener.getValue().getParameterTypes()[0].isInstance(event))
 					listener.getValue().invoke(listener.getKey(), event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
-				}
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
 			}
 		}
 	}

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's MultiNoiseBiomeSource.
 package net.minecraft.world.level.biome;
 
-import java.util.*;
 import com.mojang.datafixers.util.Pair;
 
+import java.util.*;
 import java.util.stream.Collectors;
 
 import net.minecraft.core.Holder;
