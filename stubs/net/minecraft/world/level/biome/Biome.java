@@ -5,10 +5,7 @@ public class Biome {
 	public final MobSpawnSettings spawns;
 	public final BiomeGenerationSettings generation;
 
-	Biome(MobSpawnSettings spawns, BiomeGenerationSettings generation) {
-		this.spawns = spawns;
-		this.generation = generation;
-	}
+	Biome(MobSpawnSettings spawns, BiomeGenerationSettings generation) { this.spawns = spawns; this.generation = generation; }
 
 	public enum Precipitation { RAIN }
 

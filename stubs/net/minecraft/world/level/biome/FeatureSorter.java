@@ -1,25 +1,17 @@
 // Stand-in for Minecraft's FeatureSorter: each step's distinct placed features across the given biomes.
 package net.minecraft.world.level.biome;
 
-import java.util.*;
+import java.util.List;
 import java.util.function.Function;
+import java.util.stream.IntStream;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class FeatureSorter {
 	public static <T> List<List<PlacedFeature>> m_220603_(List<T> biomes, Function<T, List<List<Holder<PlacedFeature>>>> features, boolean retry) {
-		List<Set<PlacedFeature>> steps = new ArrayList<>();
-		for (T biome : biomes) {
-			List<List<Holder<PlacedFeature>>> biomeSteps = features.apply(biome);
-			for (int step = 0; step < biomeSteps.size(); step++) {
-				if (steps.size() == step)
-					steps.add(new LinkedHashSet<>());
-				for (Holder<PlacedFeature> feature : biomeSteps.get(step))
-					steps.get(step).add(feature.value());
-			}
-		}
-
-		return steps.stream().map(List::copyOf).toList();
+		int steps = biomes.stream().mapToInt(biome -> features.apply(biome).size()).max().orElse(0);
+		return IntStream.range(0, steps).mapToObj(step -> biomes.stream().map(features).filter(biomeSteps -> biomeSteps.size() > step)
+				.flatMap(biomeSteps -> biomeSteps.get(step).stream()).map(Holder::value).distinct().toList()).toList();
 	}
 }

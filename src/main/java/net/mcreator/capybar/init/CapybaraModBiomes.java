@@ -38,17 +38,13 @@ public class CapybaraModBiomes {
 		ChunkGenerator chunkGenerator = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-			addParameterPoints(parameters, CapybaraswampBiome.PARAMETER_POINTS, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, CAPYBARASWAMP.getId())));
-			addParameterPoints(parameters, CapybaraswampwaterBiome.PARAMETER_POINTS,
-					biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, CAPYBARASWAMPWATER.getId())));
+			Holder<Biome> capybaraswamp = biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, CAPYBARASWAMP.getId()));
+			Holder<Biome> capybaraswampwater = biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, CAPYBARASWAMPWATER.getId()));
+			CapybaraswampBiome.PARAMETER_POINTS.forEach(point -> parameters.add(new Pair<>(point, capybaraswamp)));
+			CapybaraswampwaterBiome.PARAMETER_POINTS.forEach(point -> parameters.add(new Pair<>(point, capybaraswampwater)));
 			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 			chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(chunkGenerator.f_62137_.m_207840_()),
 					biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));
 		}
-	}
-
-	private static void addParameterPoints(List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters, List<Climate.ParameterPoint> points, Holder<Biome> biome) {
-		for (Climate.ParameterPoint point : points)
-			parameters.add(new Pair<>(point, biome));
 	}
 }
