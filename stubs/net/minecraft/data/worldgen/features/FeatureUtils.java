@@ -7,6 +7,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class FeatureUtils {
 	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
-		return new Holder<>(new ConfiguredFeature<>(feature, config));
+		return new Holder<>(new ConfiguredFeature<FC, F>(config));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature.
+// Stand-in for Minecraft's ConfiguredFeature: keeps only its configuration.
 package net.minecraft.world.level.levelgen.feature;
 
-public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {}
+public record ConfiguredFeature<FC, F extends Feature<FC>>(FC config) {}
