@@ -98,6 +98,7 @@ class CapybaraModTest {
 				.forEach((biome, decorators) -> {
 					assertEquals(List.of(new MobSpawnSettings.SpawnerData(CAPYBARA.get(), 20, 6, 20)), biome.spawns.spawners().get(MobCategory.CREATURE));
 					assertEquals(decorators, ((TreeConfiguration) tree(biome).feature().value().config()).decorators());
+					assertNull(biome.effects.ambientLoop);
 				});
 	}
 

@@ -48,12 +48,11 @@ public class CapybaraswampBiome {
 					Climate.Parameter.m_186820_(1.0F), Climate.Parameter.m_186822_(-1.626255F, 2.0F), 0L));
 
 	public static Biome createBiome() {
-		// The sounds are looked up in ForgeRegistries, so this must run after vanilla sound events
+		// The music is looked up in ForgeRegistries, so this must run after vanilla sound events
 		// are registered. Music delays are in ticks: 12000 to 24000 is 10 to 20 minutes at 20
 		// ticks per second.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-12636655).m_48037_(-12636655).m_48040_(7972607)
 				.m_48043_(-12300515).m_48045_(9470285)
-				.m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.overworld.swamp")))
 				.m_48021_(new Music(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.overworld.swamp")), 12000, 24000, true)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// This tree matches CapybaraswampwaterBiome's except for its ids and its two decorators.

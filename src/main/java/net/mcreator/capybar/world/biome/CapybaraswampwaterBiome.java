@@ -48,7 +48,7 @@ public class CapybaraswampwaterBiome {
 					Climate.Parameter.m_186820_(1.0F), Climate.Parameter.m_186822_(-2.0F, 1.0255021F), 0L));
 
 	public static Biome createBiome() {
-		// Unlike CapybaraswampBiome, only the Music entry is set here. Its delays of 12000 to
+		// As in CapybaraswampBiome, only the Music entry is set here. Its delays of 12000 to
 		// 24000 ticks are 10 to 20 minutes. The lookup needs vanilla sound events already
 		// registered.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-12636655).m_48037_(-12636655).m_48040_(7972607)
