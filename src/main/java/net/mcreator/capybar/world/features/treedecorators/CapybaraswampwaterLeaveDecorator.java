@@ -42,30 +42,30 @@ public class CapybaraswampwaterLeaveDecorator extends LeaveVineDecorator {
             // The draw precedes the m_226059_ check, so each leaf position always consumes four
             // draws whatever the neighbours hold.
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos = leafPos.m_122024_();
-                if (context.m_226059_(blockpos)) {
-                    addVine(blockpos, context);
+                BlockPos west = leafPos.m_122024_();
+                if (context.m_226059_(west)) {
+                    addVine(west, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = leafPos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, context);
+                BlockPos east = leafPos.m_122029_();
+                if (context.m_226059_(east)) {
+                    addVine(east, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos2 = leafPos.m_122012_();
-                if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, context);
+                BlockPos north = leafPos.m_122012_();
+                if (context.m_226059_(north)) {
+                    addVine(north, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos3 = leafPos.m_122019_();
-                if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, context);
+                BlockPos south = leafPos.m_122019_();
+                if (context.m_226059_(south)) {
+                    addVine(south, context);
                 }
             }
 
@@ -79,8 +79,8 @@ public class CapybaraswampwaterLeaveDecorator extends LeaveVineDecorator {
         int i = 4;
         // The column stops at the first block failing m_226059_, so lower blocks are never
         // reached; at most five blocks in all.
-        for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; blockpos = blockpos.m_7495_(), i--) {
-            context.m_226061_(blockpos, Blocks.f_220838_.m_49966_());
+        for(BlockPos below = pos.m_7495_(); context.m_226059_(below) && i > 0; below = below.m_7495_(), i--) {
+            context.m_226061_(below, Blocks.f_220838_.m_49966_());
         }
 
     }

@@ -33,30 +33,30 @@ public class CapybaraswampwaterTrunkDecorator extends TrunkVineDecorator {
             // The draw comes before the m_226059_ check, so each log position consumes four draws.
             // Only a result above zero places a block.
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos = logPos.m_122024_();
-                if (context.m_226059_(blockpos)) {
-                    context.m_226061_(blockpos, Blocks.f_220838_.m_49966_());
+                BlockPos west = logPos.m_122024_();
+                if (context.m_226059_(west)) {
+                    context.m_226061_(west, Blocks.f_220838_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = logPos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, Blocks.f_220838_.m_49966_());
+                BlockPos east = logPos.m_122029_();
+                if (context.m_226059_(east)) {
+                    context.m_226061_(east, Blocks.f_220838_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = logPos.m_122012_();
-                if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, Blocks.f_220838_.m_49966_());
+                BlockPos north = logPos.m_122012_();
+                if (context.m_226059_(north)) {
+                    context.m_226061_(north, Blocks.f_220838_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos3 = logPos.m_122019_();
-                if (context.m_226059_(blockpos3)) {
-                    context.m_226061_(blockpos3, Blocks.f_220838_.m_49966_());
+                BlockPos south = logPos.m_122019_();
+                if (context.m_226059_(south)) {
+                    context.m_226061_(south, Blocks.f_220838_.m_49966_());
                 }
             }
 
